@@ -1,0 +1,17 @@
+// Stand-in for Forge.
+package net.minecraftforge.common.util
+
+import java.util.function.*
+
+class LazyOptional<T> private constructor(private val supplier: Supplier<T>?) {
+	fun isPresent() = supplier != null
+	fun orElse(other: T) = if (supplier != null) supplier.get() else other
+	fun ifPresent(consumer: Consumer<in T>) {
+		if (supplier != null) consumer.accept(supplier.get())
+	}
+	@Suppress("UNCHECKED_CAST") fun <X> cast() = this as LazyOptional<X>
+	companion object {
+		@JvmStatic fun <T> of(supplier: Supplier<T>) = LazyOptional(supplier)
+		@JvmStatic fun <T> empty() = LazyOptional<T>(null)
+	}
+}
