@@ -46,9 +46,8 @@ public class EMP_Reader_scriptProcedure {
 				{
 					// Clearing the flag is what stops a beep on every call until the queued reset
 					// fires.
-					boolean _setval = false;
 					entity.getCapability(ExothingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Timer_EMP = _setval;
+						capability.Timer_EMP = false;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -57,9 +56,8 @@ public class EMP_Reader_scriptProcedure {
 				// turns true and no beep plays.
 				ExothingsMod.queueServerWork(3, () -> {
 					{
-						boolean _setval = true;
 						entity.getCapability(ExothingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.Timer_EMP = _setval;
+							capability.Timer_EMP = true;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -83,18 +81,16 @@ public class EMP_Reader_scriptProcedure {
 						}
 					}
 					{
-						boolean _setval = false;
 						entity.getCapability(ExothingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.Timer_EMP = _setval;
+							capability.Timer_EMP = false;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 				} else {
 					ExothingsMod.queueServerWork(5, () -> {
 						{
-							boolean _setval = true;
 							entity.getCapability(ExothingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.Timer_EMP = _setval;
+								capability.Timer_EMP = true;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -117,18 +113,16 @@ public class EMP_Reader_scriptProcedure {
 							}
 						}
 						{
-							boolean _setval = false;
 							entity.getCapability(ExothingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.Timer_EMP = _setval;
+								capability.Timer_EMP = false;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 					} else {
 						ExothingsMod.queueServerWork(10, () -> {
 							{
-								boolean _setval = true;
 								entity.getCapability(ExothingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.Timer_EMP = _setval;
+									capability.Timer_EMP = true;
 									capability.syncPlayerVariables(entity);
 								});
 							}
